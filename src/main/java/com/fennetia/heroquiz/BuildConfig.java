@@ -1,0 +1,5 @@
+package com.fennetia.heroquiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
